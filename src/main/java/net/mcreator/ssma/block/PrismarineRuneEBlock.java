@@ -1,0 +1,4 @@
+package net.mcreator.ssma.block;
+
+public class PrismarineRuneEBlock extends PrismarineRuneBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ssma.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WhiteJackoLanternBlock extends CarvedWhitePumpkinBlock {
+	public WhiteJackoLanternBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(1f).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ssma.client.renderer;
+
+import net.mcreator.ssma.entity.PrismarineBerserkEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PrismarineBerserkRenderer extends MobRenderer<PrismarineBerserkEntity, HumanoidModel<PrismarineBerserkEntity>> {
+	public PrismarineBerserkRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<PrismarineBerserkEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	public ResourceLocation m_5478_(PrismarineBerserkEntity entity) {
+		return new ResourceLocation("ssma:textures/entities/prismarine_berserk.png");
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.ssma.entity;
+
+import net.mcreator.ssma.init.SsmaModEntities;
+import net.mcreator.ssma.init.SsmaModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class WildfireDebrisProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public WildfireDebrisProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SsmaModEntities.WILDFIRE_DEBRIS_PROJECTILE.get(), world);
+	}
+
+	public WildfireDebrisProjectileEntity(EntityType<? extends WildfireDebrisProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public WildfireDebrisProjectileEntity(EntityType<? extends WildfireDebrisProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SsmaModItems.WILDFIRE_PROJECTILE.get());
+	}
+
+	public static WildfireDebrisProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		WildfireDebrisProjectileEntity entityarrow = new WildfireDebrisProjectileEntity(SsmaModEntities.WILDFIRE_DEBRIS_PROJECTILE.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+	public static WildfireDebrisProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		WildfireDebrisProjectileEntity entityarrow = new WildfireDebrisProjectileEntity(SsmaModEntities.WILDFIRE_DEBRIS_PROJECTILE.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2, dz, 1.6f, 12);
+		entityarrow.m_36781_(5);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

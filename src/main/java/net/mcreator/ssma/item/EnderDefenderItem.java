@@ -1,0 +1,48 @@
+package net.mcreator.ssma.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.ssma.client.model.Modeldragonsbane_ender_defender;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class EnderDefenderItem extends ArmorItem {
+	public EnderDefenderItem(ArmorItem.Type type) {
+		super(ArmorMaterials.DIAMOND, type, new Item.Properties());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				return new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeldragonsbane_ender_defender.LAYER_LOCATION));
+			}
+		});
+	}
+
+	public static class Chestplate extends EnderDefenderItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends EnderDefenderItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends EnderDefenderItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

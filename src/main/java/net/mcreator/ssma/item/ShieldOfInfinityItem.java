@@ -1,0 +1,48 @@
+package net.mcreator.ssma.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.ssma.client.model.Modelshield_of_infinity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class ShieldOfInfinityItem extends ArmorItem {
+	public ShieldOfInfinityItem(ArmorItem.Type type) {
+		super(ArmorMaterials.NETHERITE, type, new Item.Properties());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				return new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelshield_of_infinity.LAYER_LOCATION));
+			}
+		});
+	}
+
+	public static class Chestplate extends ShieldOfInfinityItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends ShieldOfInfinityItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends ShieldOfInfinityItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): an entity model.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha);
+}

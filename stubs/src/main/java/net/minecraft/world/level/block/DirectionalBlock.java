@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): a block facing one of six directions.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public abstract class DirectionalBlock extends Block {
+	public static final DirectionProperty f_52588_ = BlockStateProperties.f_61372_;
+
+	protected DirectionalBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): a hit on a block face.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos pos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+		super(location);
+		this.direction = direction;
+		this.pos = pos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
+
+	public BlockPos m_82425_() {
+		return pos;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): a setup event whose work is queued to run afterwards on one thread.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+
+	public void runWork() {
+		work.forEach(Runnable::run);
+	}
+}
