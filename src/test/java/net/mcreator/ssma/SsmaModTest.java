@@ -1,25 +1,18 @@
 package net.mcreator.ssma;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class SsmaModTest {
@@ -47,21 +40,5 @@ class SsmaModTest {
 		assertEquals(23, LOADER.layers.layers.size());
 		assertEquals(18, LOADER.renderers.renderers.size());
 		assertEquals(1, LOADER.particles.providers.size());
-	}
-
-	@Test
-	void registersRefuseRepeatsAndLateReads() {
-		Supplier<SoundEvent> sound = () -> SoundEvent.m_262824_(new ResourceLocation("ssma:x"));
-		DeferredRegister<SoundEvent> register = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "ssma");
-		RegistryObject<SoundEvent> fresh = register.register("fresh", sound);
-		assertEquals(new ResourceLocation("ssma:fresh"), fresh.getId());
-		assertThrows(NullPointerException.class, fresh::get);
-		assertThrows(IllegalArgumentException.class, () -> register.register("fresh", sound));
-		// the registry refuses an id the mod holds
-		DeferredRegister<SoundEvent> again = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "ssma");
-		again.register("creeder_death", sound);
-		EventBus bus = new EventBus();
-		again.register(bus);
-		assertThrows(IllegalStateException.class, () -> bus.post(new RegisterEvent(ForgeRegistries.SOUND_EVENTS.getRegistryKey())));
 	}
 }

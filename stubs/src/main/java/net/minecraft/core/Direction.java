@@ -16,6 +16,14 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
+	public int m_122429_() {
+		return x;
+	}
+
+	public int m_122431_() {
+		return z;
+	}
+
 	public Axis m_122434_() {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}

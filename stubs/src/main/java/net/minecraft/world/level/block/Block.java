@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -28,6 +28,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
+	}
+
+	/** A box from the cell's middle out to its d side, 2 * half wide across d. */
+	static VoxelShape arm(Direction d, double half, double y1, double y2) {
+		double x = half * (1 - Math.abs(d.m_122429_())), z = half * (1 - Math.abs(d.m_122431_()));
+		return m_49796_(8 - x, y1, 8 - z, 8 + x + 8 * d.m_122429_(), y2, 8 + z + 8 * d.m_122431_());
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

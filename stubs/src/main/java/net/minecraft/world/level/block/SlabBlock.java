@@ -41,7 +41,7 @@ public class SlabBlock extends Block {
 		return type == SlabType.BOTTOM ? face == Direction.UP || side && upperHalf(context) : face == Direction.DOWN || side && !upperHalf(context);
 	}
 
-	private static boolean upperHalf(BlockPlaceContext context) {
+	static boolean upperHalf(BlockPlaceContext context) {
 		return context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5;
 	}
 }

@@ -6,12 +6,14 @@ import java.util.*;
 import net.minecraft.world.phys.AABB;
 
 public final class Shapes {
+	private static final VoxelShape BLOCK = m_83048_(0, 0, 0, 1, 1, 1);
+
 	public static VoxelShape m_83040_() {
 		return new VoxelShape(List.of());
 	}
 
 	public static VoxelShape m_83144_() {
-		return m_83048_(0, 0, 0, 1, 1, 1);
+		return BLOCK;
 	}
 
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge): a mob's goals by priority.
+// Stand-in for the host (Minecraft 1.20.1 / Forge): a mob's goals.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;
@@ -8,7 +8,7 @@ public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
+		availableGoals.add(new WrappedGoal(goal));
 	}
 
 	public Set<WrappedGoal> m_148105_() {

@@ -1,20 +1,14 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge): a goal with its priority.
+// Stand-in for the host (Minecraft 1.20.1 / Forge): a goal as its selector holds it.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 
-	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
+	public WrappedGoal(Goal goal) {
 		this.goal = goal;
 	}
 
 	public Goal m_26015_() {
 		return goal;
-	}
-
-	public int m_26012_() {
-		return priority;
 	}
 }
