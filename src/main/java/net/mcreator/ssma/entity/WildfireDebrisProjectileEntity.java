@@ -2,6 +2,8 @@ package net.mcreator.ssma.entity;
 
 import net.mcreator.ssma.init.SsmaModEntities;
 import net.mcreator.ssma.init.SsmaModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,6 +12,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class WildfireDebrisProjectileEntity extends AbstractArrow implements ItemSupplier {
@@ -23,6 +26,11 @@ public class WildfireDebrisProjectileEntity extends AbstractArrow implements Ite
 
 	public WildfireDebrisProjectileEntity(EntityType<? extends WildfireDebrisProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
