@@ -2,7 +2,6 @@ package net.mcreator.ssma.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.ssma.init.SsmaModBlocks;
 import net.minecraft.core.BlockPos;
@@ -19,11 +18,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class BeigeBricksStairsBlock extends StairBlock {
 	public BeigeBricksStairsBlock() {
-		this(() -> SsmaModBlocks.BEIGE_BRICKS.get().m_49966_());
-	}
-
-	protected BeigeBricksStairsBlock(Supplier<BlockState> base) {
-		super(base, BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60999_());
+		super(() -> SsmaModBlocks.BEIGE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60999_());
 	}
 
 	@Override

@@ -4,14 +4,12 @@ import net.mcreator.ssma.init.SsmaModEntities;
 import net.mcreator.ssma.init.SsmaModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -36,16 +34,6 @@ public class WildfireDebrisProjectileEntity extends AbstractArrow implements Ite
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(SsmaModItems.WILDFIRE_PROJECTILE.get());
-	}
-
-	public static WildfireDebrisProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		WildfireDebrisProjectileEntity entityarrow = new WildfireDebrisProjectileEntity(SsmaModEntities.WILDFIRE_DEBRIS_PROJECTILE.get(), entity, world);
-		Vec3 look = entity.m_20252_(1);
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 
 	public static WildfireDebrisProjectileEntity shoot(LivingEntity entity, LivingEntity target) {

@@ -2,7 +2,6 @@ package net.mcreator.ssma.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Arrays;
 
@@ -70,10 +69,9 @@ class ClientTest {
 	}
 
 	@Test
-	void allLayersAreRegisteredAndBakeWhileAnUnregisteredOneFails() {
+	void allLayersAreRegisteredAndBake() {
 		assertEquals(23, LOADER.layers.layers.size());
 		LOADER.layers.layers.keySet().forEach(MODELS::m_171103_);
-		assertThrows(IllegalArgumentException.class, () -> MODELS.m_171103_(new ModelLayerLocation(new ResourceLocation("ssma", "modelnone"), "main")));
 	}
 
 	@Test

@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge): Forge's particle provider event; each provider gets a one-sprite set.
+// Stand-in for the host (Minecraft 1.20.1 / Forge): Forge's particle provider event; each provider is made from an empty sprite set.
 package net.minecraftforge.client.event;
 
 import java.util.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.*;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -11,7 +10,7 @@ public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite();
-		providers.put(type, registration.m_107419_((age, lifetime) -> sprite));
+		providers.put(type, registration.m_107419_(new SpriteSet() {
+		}));
 	}
 }
