@@ -38,6 +38,11 @@ public class PrismarineArrowShotEntity extends AbstractArrow implements ItemSupp
 		return new ItemStack(SsmaModItems.PRISMARINE_ARROW.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(SsmaModItems.PRISMARINE_ARROW.get());
+	}
+
 	public static PrismarineArrowShotEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		PrismarineArrowShotEntity entityarrow = new PrismarineArrowShotEntity(SsmaModEntities.PRISMARINE_ARROW_SHOT.get(), entity, world);
 		Vec3 look = entity.m_20252_(1);

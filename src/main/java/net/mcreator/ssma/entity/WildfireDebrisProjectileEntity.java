@@ -36,6 +36,11 @@ public class WildfireDebrisProjectileEntity extends AbstractArrow implements Ite
 		return new ItemStack(SsmaModItems.WILDFIRE_PROJECTILE.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(SsmaModItems.WILDFIRE_PROJECTILE.get());
+	}
+
 	public static WildfireDebrisProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
 		WildfireDebrisProjectileEntity entityarrow = new WildfireDebrisProjectileEntity(SsmaModEntities.WILDFIRE_DEBRIS_PROJECTILE.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();

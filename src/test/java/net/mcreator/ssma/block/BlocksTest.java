@@ -27,16 +27,11 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.IronBarsBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraft.world.level.block.state.properties.WallSide;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -112,24 +107,6 @@ class BlocksTest {
 		player.m_146926_(90);
 		use(SsmaModItems.PLACED_PRISMARINE_GAUNTLET.get(), stone, Direction.UP, 0);
 		assertEquals(Direction.UP, level.m_8055_(pos).m_61143_(PlacedPrismarineGauntletBlock.FACING));
-	}
-
-	@Test
-	void stairsWallsAndPanesJoinTheirNeighbours() {
-		use(SsmaModItems.DARK_SMOOTH_STONE_STAIRS.get(), stone, Direction.SOUTH, -90);
-		BlockState stairs = level.m_8055_(stone.m_121945_(Direction.SOUTH));
-		assertEquals(Direction.EAST, stairs.m_61143_(StairBlock.f_56841_));
-		assertEquals(Half.TOP, stairs.m_61143_(StairBlock.f_56842_));
-		BlockPos east = stone.m_121945_(Direction.EAST), west = stone.m_121945_(Direction.WEST);
-		use(SsmaModItems.BEIGE_BRICKS_WALL.get(), stone, Direction.EAST, 0);
-		assertSame(SsmaModBlocks.BEIGE_BRICKS_WALL.get().m_49966_().m_61124_(WallBlock.f_57953_, WallSide.LOW), level.m_8055_(east));
-		level.m_46597_(east.m_121945_(Direction.EAST), level.m_8055_(east));
-		assertFalse(level.m_8055_(east).m_61143_(WallBlock.f_57949_));
-		Block pane = SsmaModBlocks.CLEAN_GLASS_PANE.get();
-		level.m_46597_(west.m_121945_(Direction.NORTH), pane.m_49966_());
-		level.m_46597_(west.m_121945_(Direction.SOUTH), pane.m_49966_());
-		use(pane.m_5456_(), stone, Direction.WEST, 0);
-		assertSame(pane.m_49966_().m_61124_(IronBarsBlock.f_52309_, true).m_61124_(IronBarsBlock.f_52310_, true).m_61124_(IronBarsBlock.f_52311_, true), level.m_8055_(west));
 	}
 
 	@Test

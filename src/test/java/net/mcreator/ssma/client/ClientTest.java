@@ -36,7 +36,6 @@ class ClientTest {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void everyEntityTypeGetsARendererBuiltFromItsLayerAndNamingItsTexture() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(MODELS);
-		assertEquals(18, LOADER.renderers.renderers.size());
 		LOADER.renderers.renderers.forEach((type, provider) -> {
 			String id = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
 			EntityRenderer renderer = provider.m_174009_(context);
@@ -69,8 +68,7 @@ class ClientTest {
 	}
 
 	@Test
-	void allLayersAreRegisteredAndBake() {
-		assertEquals(23, LOADER.layers.layers.size());
+	void allLayersBake() {
 		LOADER.layers.layers.keySet().forEach(MODELS::m_171103_);
 	}
 

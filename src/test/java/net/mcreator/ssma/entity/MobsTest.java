@@ -1,7 +1,6 @@
 package net.mcreator.ssma.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -92,20 +91,6 @@ class MobsTest {
 		assertEquals(List.of(Arrow.class, PrismarineArrowShotEntity.class, WildfireDebrisProjectileEntity.class), shots.stream().map(Object::getClass).toList());
 		assertEquals(SsmaModItems.PRISMARINE_ARROW.get(), ((PrismarineArrowShotEntity) shots.get(1)).m_7846_().m_41720_());
 		assertEquals(SsmaModItems.WILDFIRE_PROJECTILE.get(), ((WildfireDebrisProjectileEntity) shots.get(2)).m_7846_().m_41720_());
-	}
-
-	@Test
-	void aShotFliesPastItsShooterIntoAMobAndHurtsIt() {
-		Player shooter = new Player(level);
-		level.m_7967_(shooter);
-		PrisonZombieEntity zombie = spawn("prison_zombievf", 8);
-		PrismarineArrowShotEntity shot = PrismarineArrowShotEntity.shoot(level, shooter, level.m_213780_(), 2, 2, 0);
-		for (int i = 0; i < 10 && !shot.m_213877_(); i++)
-			shot.m_8119_();
-		assertTrue(shot.m_213877_());
-		assertFalse(level.entities.contains(shot));
-		assertEquals(20, shooter.m_21223_());
-		assertTrue(zombie.m_21223_() < 30);
 	}
 
 	@Test

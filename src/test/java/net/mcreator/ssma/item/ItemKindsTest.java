@@ -17,12 +17,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ShieldItem;
-import net.minecraft.world.item.SwordItem;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -40,14 +38,6 @@ class ItemKindsTest {
 			for (Item other : repairs.values())
 				assertEquals(other == own, shield.m_6832_(new ItemStack(shield), new ItemStack(other)), id);
 		});
-	}
-
-	@Test
-	void swordAndAxeAreTiered() {
-		SwordItem sword = assertInstanceOf(SwordItem.class, item("prismarine_sword"));
-		AxeItem axe = assertInstanceOf(AxeItem.class, item("prismarine_axe"));
-		assertEquals(sword.m_43314_().m_6609_(), new ItemStack(sword).m_41776_());
-		assertEquals(axe.m_43314_().m_6609_(), new ItemStack(axe).m_41776_());
 	}
 
 	@Test

@@ -112,10 +112,6 @@ public abstract class Entity {
 		level.entities.remove(this);
 	}
 
-	public boolean m_213877_() {
-		return removed;
-	}
-
 	public boolean m_6084_() {
 		return !removed;
 	}

@@ -6,6 +6,7 @@ public class Items {
 	public static final Item f_42411_ = new BowItem(new Item.Properties().m_41503_(384));
 	public static final Item f_42388_ = new Item(new Item.Properties());
 	public static final Item f_42398_ = new Item(new Item.Properties());
+	public static final Item f_42412_ = new Item(new Item.Properties());
 	public static final Item f_42415_ = new Item(new Item.Properties());
 	public static final Item f_42416_ = new Item(new Item.Properties());
 	public static final Item f_42500_ = new Item(new Item.Properties());

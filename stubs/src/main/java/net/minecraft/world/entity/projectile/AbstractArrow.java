@@ -7,6 +7,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
@@ -37,6 +38,8 @@ public abstract class AbstractArrow extends Entity {
 
 	public void m_36735_(int knockback) {
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	@Override
 	public void m_8119_() {
