@@ -1,31 +1,10 @@
 package net.mcreator.ssma.item;
 
-import java.util.function.Consumer;
-
-import net.mcreator.ssma.client.model.Modelcompetitor_helmet;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-public abstract class MagentaCompetitorHelmetItem extends ArmorItem {
+public abstract class MagentaCompetitorHelmetItem extends RedCompetitorHelmetItem {
 	public MagentaCompetitorHelmetItem(ArmorItem.Type type) {
-		super(ArmorMaterials.IRON, type, new Item.Properties());
-	}
-
-	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			@Override
-			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				return new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcompetitor_helmet.LAYER_LOCATION));
-			}
-		});
+		super(type);
 	}
 
 	public static class Helmet extends MagentaCompetitorHelmetItem {
