@@ -36,7 +36,7 @@ public class WhitePumpkinAmbushOnTickProcedure {
                     // For a non-Mob the right side is null, which no found entity equals, so only
                     // a Mob attacks. The target matches at most one entry.
                     if (entityiterator == (entity instanceof Mob ? ((Mob) entity).m_5448_() : null)) {
-                        entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.25d, 0.25d, entity.m_20154_().f_82480_ * 0.25d));
+                        entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.25d, 0.25d, entity.m_20154_().f_82481_ * 0.25d));
                         // The rolls are independent, so any mix may fire. None fires with chance
                         // 0.6 × 0.6 × 0.8 = 0.288.
                         if (Math.random() < 0.4d) {

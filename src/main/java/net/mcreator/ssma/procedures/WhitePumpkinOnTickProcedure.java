@@ -40,7 +40,7 @@ public class WhitePumpkinOnTickProcedure {
                     // Only a Mob's own target among the found entities triggers the attack. A
                     // non-Mob compares against null and never matches.
                     if (entityiterator == (entity instanceof Mob ? ((Mob) entity).m_5448_() : null)) {
-                        entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.5d, 0.25d, entity.m_20154_().f_82480_ * 0.5d));
+                        entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.5d, 0.25d, entity.m_20154_().f_82481_ * 0.5d));
                         // Four independent rolls. None fires with chance 0.7 × 0.7 × 0.8 × 0.8 ≈
                         // 0.314.
                         if (Math.random() < 0.3d) {
