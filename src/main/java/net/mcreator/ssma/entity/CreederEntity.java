@@ -62,17 +62,17 @@ public class CreederEntity extends Creeper {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:creeder_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:creeder_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:creeder_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:creeder_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:creeder_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:creeder_death"));
 	}
 
 	public static void init() {

@@ -42,17 +42,17 @@ public class IcyEnderCreeperEntity extends Creeper {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:icy_ender_creeper_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:icy_ender_creeper_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:icy_ender_creeper_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:icy_ender_creeper_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:icy_ender_creeper_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:icy_ender_creeper_death"));
 	}
 
 	public static void init() {

@@ -42,17 +42,17 @@ public class IcySpiderEntity extends Spider {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:icy_spider_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:icy_spider_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:icy_spider_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:icy_spider_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:icy_spider_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:icy_spider_death"));
 	}
 
 	public static void init() {

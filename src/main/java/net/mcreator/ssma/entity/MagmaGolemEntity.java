@@ -71,22 +71,22 @@ public class MagmaGolemEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:magma_golem_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:magma_golem_living"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:magma_golem_step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:magma_golem_step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:magma_golem_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:magma_golem_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:magma_golem_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:magma_golem_death"));
 	}
 
 	public static void init() {

@@ -64,7 +64,7 @@ public class PrisonSkeletonEntity extends Skeleton implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is own width squared plus the target's width, e.g. widths 0.6 and 0.6 give
 				// 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -72,7 +72,7 @@ public class PrisonSkeletonEntity extends Skeleton implements RangedAttackMob {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		// Shares priority 1 with the melee goal above.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, (int) 80, 10.0f) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 80, 10.0f) {
 			@Override
 			public boolean m_8045_() {
 				// Continuing uses the same test as starting, so the goal stops as soon as that
@@ -87,11 +87,11 @@ public class PrisonSkeletonEntity extends Skeleton implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder m_32166_() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.2);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 30);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
 		builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
 		builder = builder.m_22268_(Attributes.f_22281_, 5);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 24);
+		builder = builder.m_22268_(Attributes.f_22277_, 24);
 		return builder;
 	}
 
@@ -110,23 +110,23 @@ public class PrisonSkeletonEntity extends Skeleton implements RangedAttackMob {
 	@Override
 	public SoundEvent m_7515_() {
 		// A path with no namespace resolves in the "minecraft" namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Step sound at volume 0.15 and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 	}
 
 	@Override
@@ -134,12 +134,12 @@ public class PrisonSkeletonEntity extends Skeleton implements RangedAttackMob {
 		// flval is not used; arrow speed and spread are fixed below.
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
 		// Aim height is the target's eye height less 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// The horizontal distance times 0.2 is added to the vertical aim to lift the arc, e.g. 10
 		// blocks away adds 2.0; speed 1.6, spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, (float) 12);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 }

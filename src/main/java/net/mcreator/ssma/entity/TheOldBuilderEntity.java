@@ -79,7 +79,7 @@ public class TheOldBuilderEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The mob's own m_20205_ value is squared but the target's is added unsquared, so
 				// 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -105,17 +105,17 @@ public class TheOldBuilderEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// This is looked up by key on every call, so the key must match the registered sound
 		// exactly.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:the_old_builer_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:the_old_builer_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:the_old_builer_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:the_old_builer_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:the_old_builer_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:the_old_builer_death"));
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.ssma.init.SsmaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
@@ -36,7 +35,7 @@ public class BlueEnchantedFlintandSteelItem extends Item {
 			return InteractionResult.FAIL;
 		world.m_7731_(pos, bottom.get().m_49966_(), 11);
 		world.m_7731_(pos.m_7494_(), top.get().m_49966_(), 11);
-		world.m_5594_(context.m_43723_(), pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:enchanted_flint_and_steel_ignited")), SoundSource.BLOCKS, 1, 1);
+		world.m_5594_(context.m_43723_(), pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:enchanted_flint_and_steel_ignited")), SoundSource.BLOCKS, 1, 1);
 		if (context.m_43723_() != null)
 			context.m_43722_().m_41622_(1, context.m_43723_(), p -> p.m_21190_(context.m_43724_()));
 		return InteractionResult.SUCCESS;

@@ -23,13 +23,13 @@ public class RougeArmorBlastProtectionProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SsmaModItems.ROGUE_HELMET.get()) {
 			itemstack.m_41784_().m_128379_("RogueBlastProtection", true);
 			// The flag is set before enchanting, and either way the bonus is only ever given once.
-			itemstack.m_41663_(Enchantments.f_44968_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44968_, 3);
 		} else if (!itemstack.m_41784_().m_128471_("SecondRogueBlastProtection") && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SsmaModItems.SECOND_ROUGE_BOOTS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SsmaModItems.SECOND_ROUGE_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SsmaModItems.SECOND_ROUGE_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SsmaModItems.SECOND_ROUGE_HELMET.get()) {
 			itemstack.m_41784_().m_128379_("SecondRogueBlastProtection", true);
-			itemstack.m_41663_(Enchantments.f_44968_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44968_, 3);
 		}
 	}
 }

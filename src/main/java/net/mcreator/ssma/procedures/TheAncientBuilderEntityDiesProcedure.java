@@ -1,7 +1,6 @@
 package net.mcreator.ssma.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -10,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TheAncientBuilderEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level)
-			_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:the_ancient_builder_boss_fight_end")), SoundSource.HOSTILE, 4, 1);
+			_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:the_ancient_builder_boss_fight_end")), SoundSource.HOSTILE, 4, 1);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.ssma.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -14,6 +13,6 @@ public class TheOldBuilderOnEntityTickUpdateProcedure {
 			return;
 		entity.getPersistentData().m_128379_("BossFightStarted", true);
 		if (world instanceof Level _level)
-			_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:the_ancient_builder_boss_fight")), SoundSource.HOSTILE, 4, 1);
+			_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ssma:the_ancient_builder_boss_fight")), SoundSource.HOSTILE, 4, 1);
 	}
 }
