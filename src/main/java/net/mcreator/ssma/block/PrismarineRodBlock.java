@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -79,16 +78,14 @@ public class PrismarineRodBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{AXIS});
+		builder.m_61104_(AXIS);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState defaultState = this.m_49966_();
 		// Only the axis changes from the default state, and its value comes from the placement
 		// context.
-		defaultState = defaultState.m_61124_(AXIS, context.m_43719_().m_122434_());
-		return defaultState;
+		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class GladiatorShieldItem extends ShieldItem {
 	 */
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42415_)}).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42415_)).test(repairitem);
 	}
 
 	@Override

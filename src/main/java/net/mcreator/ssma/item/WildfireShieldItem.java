@@ -23,7 +23,7 @@ public class WildfireShieldItem extends ShieldItem {
 	 */
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42585_)}).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42585_)).test(repairitem);
 	}
 
 	@Override

@@ -19,8 +19,6 @@ public class WhitePumpkinAmbushOnTickProcedure {
         if (entity == null) {
             return;
         }
-        double N = 0.0d;
-        double NUM = 0.0d;
         // TickAttack lives in persistent data and counts 1 to 60. At 60 it is set back to 0, so
         // the next call reads 1 and one attack check runs every 60 calls.
         entity.getPersistentData().m_128347_("TickAttack", entity.getPersistentData().m_128459_("TickAttack") + 1.0d);
@@ -68,33 +66,28 @@ public class WhitePumpkinAmbushOnTickProcedure {
                 if (OstBox.getCapability(SsmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SsmaModVariables.PlayerVariables()).MusicReplace) {
                     // 1000 exceeds both the 80 and 68 wait limits. The next OST call that finds no
                     // mob nearby therefore stops the current theme and clears the lock.
-                    double MusicWaitMax = 1000.0d;
                     OstBox.getCapability(SsmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                        capability.MusicWait = MusicWaitMax;
+                        capability.MusicWait = 1000.0d;
                         capability.syncPlayerVariables(OstBox);
                     });
                 }
             } else {
                 // An unlocked entity is claimed here: it is locked, both counters are zeroed and
                 // MusicPlay is set to "white_pumpkin_ambush".
-                boolean MusicLockTrue = true;
                 OstBox.getCapability(SsmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability2 -> {
-                    capability2.MusicLock = MusicLockTrue;
+                    capability2.MusicLock = true;
                     capability2.syncPlayerVariables(OstBox);
                 });
-                double MusicTickReset = 0.0d;
                 OstBox.getCapability(SsmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability3 -> {
-                    capability3.MusicTick = MusicTickReset;
+                    capability3.MusicTick = 0.0d;
                     capability3.syncPlayerVariables(OstBox);
                 });
-                double MusicWaitReset = 0.0d;
                 OstBox.getCapability(SsmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability4 -> {
-                    capability4.MusicWait = MusicWaitReset;
+                    capability4.MusicWait = 0.0d;
                     capability4.syncPlayerVariables(OstBox);
                 });
-                String MusicPlayReset = "white_pumpkin_ambush";
                 OstBox.getCapability(SsmaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability5 -> {
-                    capability5.MusicPlay = MusicPlayReset;
+                    capability5.MusicPlay = "white_pumpkin_ambush";
                     capability5.syncPlayerVariables(OstBox);
                 });
             }

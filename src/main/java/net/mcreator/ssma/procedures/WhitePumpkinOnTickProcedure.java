@@ -19,8 +19,6 @@ public class WhitePumpkinOnTickProcedure {
         if (entity == null) {
             return;
         }
-        double N = 0.0d;
-        double NUM = 0.0d;
         WhitePumpkinShootProcedure.execute(world, x, y, z, entity);
         if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1.0f) <= 170.0f) {
             WhitePumpkinRegenProcedure.execute(world, x, y, z, entity);
