@@ -134,12 +134,12 @@ public class PrisonSkeletonEntity extends Skeleton implements RangedAttackMob {
 		// flval is not used; arrow speed and spread are fixed below.
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
 		// Aim height is the target's eye height less 1.1.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// The horizontal distance times 0.2 is added to the vertical aim to lift the arc, e.g. 10
 		// blocks away adds 2.0; speed 1.6, spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12);
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 }
