@@ -4,7 +4,6 @@ import net.mcreator.ssma.init.SsmaModEntities;
 import net.mcreator.ssma.init.SsmaModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -43,7 +42,7 @@ public class PrismarineArrowShotEntity extends AbstractArrow implements ItemSupp
 		return new ItemStack(SsmaModItems.PRISMARINE_ARROW.get());
 	}
 
-	public static PrismarineArrowShotEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+	public static PrismarineArrowShotEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		PrismarineArrowShotEntity entityarrow = new PrismarineArrowShotEntity(SsmaModEntities.PRISMARINE_ARROW_SHOT.get(), entity, world);
 		Vec3 look = entity.m_20252_(1);
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power, 0);

@@ -47,7 +47,7 @@ public class PrismarineBowItem extends Item {
 			float power = BowItem.m_40661_(this.m_8105_(itemstack) - timeLeft);
 			if (stack.m_41619_() || power < 0.1f)
 				return;
-			PrismarineArrowShotEntity.shoot(world, entity, world.m_213780_(), power * 2, 2, 0);
+			PrismarineArrowShotEntity.shoot(world, entity, power * 2, 2, 0);
 			stack.m_41774_(1);
 		}
 	}

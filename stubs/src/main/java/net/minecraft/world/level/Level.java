@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +16,6 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
-	private final RandomSource random = RandomSource.m_216327_();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
@@ -105,10 +103,5 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return clientSide;
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return random;
 	}
 }
